@@ -17,15 +17,15 @@ public class mcreator_blueblock extends bcawp.ModElement {
 		// Shapeless, so the two ingredients can sit in any grid slots; the dye stack uses damage
 		// value 4 to pick one dye variant.
 		Ingredient[] recipe = new Ingredient[]{Ingredient
-						.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, (int) (1), (int) 4)}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150484_ah, (int) (1))})};
+						.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1))};
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bcawp:blueblock"), new ResourceLocation("custom"), recStack, recipe);
 
 
-		ItemStack smeltStack = new ItemStack(mcreator_bluebaseblock.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_bluebaseblock.block, 1);
 		// Smelting the same dye variant gives a single block, so this path costs no block input.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 4), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 4), smeltStack, 1.0F);
 	}
 	
 }

@@ -28,7 +28,7 @@ public class mcreator_bluteamarmor extends bcawp.ModElement {
 		// and helmet in that order, 30 is the durability factor and enchantability, and 5f is
 		// toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
-				.addArmorMaterial("BLUTEAMARMOR", "bluarmor", (int) (30), new int[] {7, 8, 10, 7, }, 30,
+				.addArmorMaterial("BLUTEAMARMOR", "bluarmor", 30, new int[] {7, 8, 10, 7, }, 30,
 						null, 5f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -26,7 +26,7 @@ public class mcreator_dreadgem extends bcawp.ModElement {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("bcawp:dreadgem", "inventory"));
 		// Adds the gem to the grass seed drop pool with weight 2.
-		MinecraftForge.addGrassSeed(new ItemStack(block, (int) (1), (int) (0)), (int) 2);
+		MinecraftForge.addGrassSeed(new ItemStack(block, 1, 0), 2);
 	}
 
 

@@ -26,7 +26,7 @@ public class mcreator_greenTeamArmor extends bcawp.ModElement {
 		// Same stats as the other team armours but a distinct enum name and texture prefix; the
 		// array runs boots, legs, chest, helmet, then 30 enchantability and 5f toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
-				.addArmorMaterial("GREENTEAMARMOR", "grnarmor", (int) (30), new int[] {7, 8, 10, 7, }, 30,
+				.addArmorMaterial("GREENTEAMARMOR", "grnarmor", 30, new int[] {7, 8, 10, 7, }, 30,
 						null, 5f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -16,15 +16,15 @@ public class mcreator_greenblock extends bcawp.ModElement {
 		ItemStack recStack = new ItemStack(mcreator_greenbaseblock.block, 5);
 		// Shapeless recipe using dye damage value 10 together with the shared block ingredient.
 		Ingredient[] recipe = new Ingredient[]{Ingredient
-				.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, (int) (1), (int) 10)}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150484_ah, (int) (1))})};
+				.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 10)),
+				Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1))};
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bcawp:greenblock"), new ResourceLocation("custom"), recStack, recipe);
 
 
-		ItemStack smeltStack = new ItemStack(mcreator_greenbaseblock.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_greenbaseblock.block, 1);
 		// Smelting that dye variant alone yields one block.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 10), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 10), smeltStack, 1.0F);
 	}
 	
 }

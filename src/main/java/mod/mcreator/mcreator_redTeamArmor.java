@@ -26,7 +26,7 @@ public class mcreator_redTeamArmor extends bcawp.ModElement {
 		// The array runs boots, legs, chest, helmet; 30 is both durability factor and
 		// enchantability and 5f is toughness, the same as the other team sets.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
-				.addArmorMaterial("REDTEAMARMOR", "redarmor", (int) (30), new int[] {7, 8, 10, 7, }, 30,
+				.addArmorMaterial("REDTEAMARMOR", "redarmor", 30, new int[] {7, 8, 10, 7, }, 30,
 						null, 5f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

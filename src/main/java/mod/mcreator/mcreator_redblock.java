@@ -15,15 +15,15 @@ public class mcreator_redblock extends bcawp.ModElement {
 		// Five blocks per craft, one per smelt.
 		ItemStack recStack = new ItemStack(mcreator_redbaseblock.block, 5);
 		// Shapeless; dye damage value 1 picks the dye variant used here.
-		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150484_ah, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, (int) (1), (int) 1)})};
+		Ingredient[] recipe = new Ingredient[]{Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 1))};
 
 		GameRegistry.addShapelessRecipe(new ResourceLocation("bcawp:redblock"), new ResourceLocation("custom"), recStack, recipe);
 
 
-		ItemStack smeltStack = new ItemStack(mcreator_redbaseblock.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_redbaseblock.block, 1);
 		// Smelting the same dye variant yields one block.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 1), smeltStack, 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 1), smeltStack, 1.0F);
 	}
 	
 }

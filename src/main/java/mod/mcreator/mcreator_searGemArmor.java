@@ -27,7 +27,7 @@ public class mcreator_searGemArmor extends bcawp.ModElement {
 		// legs, chest and helmet, and enchantability 9; the texture prefix must match the armour
 		// texture files.
 		ItemArmor.ArmorMaterial enuma = EnumHelper
-				.addArmorMaterial("SEARGEMARMOR", "mindsearsetmodel.", (int) (25), new int[] {4, 7, 8, 4, }, 9,
+				.addArmorMaterial("SEARGEMARMOR", "mindsearsetmodel.", 25, new int[] {4, 7, 8, 4, }, 9,
 						null, 5f);
 
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

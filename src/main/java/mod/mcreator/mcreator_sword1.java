@@ -14,14 +14,14 @@ public class mcreator_sword1 extends bcawp.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One sword is produced per craft.
-		ItemStack recStack = new ItemStack(mcreator_rsword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rsword.block, 1);
 		// Two wool of metadata 14 stacked over a stick in the middle column; only that metadata
 		// matches, not other wool colours.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bcawp:sword1"), new ResourceLocation("custom"), recStack,
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (14)) }), '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (14)) }), '7', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) });
+						.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 14)), '4',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 14)), '7', Ingredient
+						.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 
 	}
 }

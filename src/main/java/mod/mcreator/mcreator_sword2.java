@@ -14,14 +14,14 @@ public class mcreator_sword2 extends bcawp.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One sword is produced per craft.
-		ItemStack recStack = new ItemStack(mcreator_bsword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bsword.block, 1);
 		// Same column shape as the other swords, using wool of metadata 11; the recipe name must
 		// stay distinct from the others.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bcawp:sword2"), new ResourceLocation("custom"), recStack,
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (11)) }), '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (11)) }), '7', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) });
+						.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 11)), '4',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 11)), '7', Ingredient
+						.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 
 	}
 }

@@ -14,14 +14,14 @@ public class mcreator_sword4 extends bcawp.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// One sword is produced per craft.
-		ItemStack recStack = new ItemStack(mcreator_ysword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_ysword.block, 1);
 		// Same column layout with wool of metadata 4; recipe names sword1 to sword4 must all
 		// differ.
 		GameRegistry.addShapedRecipe(new ResourceLocation("bcawp:sword4"), new ResourceLocation("custom"), recStack,
 				new Object[] { " 1 ", " 4 ", " 7 ", '1', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (4)) }), '4',
-						Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_192443_dR, (int) (1), (int) (4)) }), '7', Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, (int) (1)) }) });
+						.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 4)), '4',
+						Ingredient.func_193369_a(new ItemStack(Blocks.field_192443_dR, 1, 4)), '7', Ingredient
+						.func_193369_a(new ItemStack(Items.field_151055_y, 1)) });
 
 	}
 }

@@ -23,7 +23,7 @@ static {
 // Durability factor 30, per-slot protection 7, 8, 10, 7, enchantability 30, toughness 5; the null
 // leaves no equip sound. The second name is the armor texture prefix.
 ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("YELLOWTEAMARMOR", "yellowarmor",
-		(int) (30), new int[] { 7, 8, 10, 7 }, (int) (30), null, (float) (5));
+		30, new int[] { 7, 8, 10, 7 }, 30, null, 5f);
 // Render index 0 is passed for every piece.
 helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 .func_77655_b("yellowteamarmorhelmet");

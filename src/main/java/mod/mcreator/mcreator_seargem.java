@@ -23,7 +23,7 @@ public class mcreator_seargem extends bcawp.ModElement {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0,
-							new net.minecraft.client.renderer.block.model.ModelResourceLocation("bcawp:seargem", "inventory"));
+							new ModelResourceLocation("bcawp:seargem", "inventory"));
 
 		// Makes this item a possible drop from breaking grass, with weight 4 relative to the other
 		// grass seeds.

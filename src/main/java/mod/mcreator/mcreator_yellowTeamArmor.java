@@ -54,13 +54,13 @@ public void load(FMLInitializationEvent event) {
 // The model binding uses client-only classes and must stay inside this side check.
 if(event.getSide() == Side.CLIENT) {
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-.func_178086_a(helmet, 0, new net.minecraft.client.renderer.block.model.ModelResourceLocation("bcawp:yellowteamarmorhelmet", "inventory"));
+.func_178086_a(helmet, 0, new ModelResourceLocation("bcawp:yellowteamarmorhelmet", "inventory"));
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-.func_178086_a(body, 0, new net.minecraft.client.renderer.block.model.ModelResourceLocation("bcawp:yellowteamarmorbody", "inventory"));
+.func_178086_a(body, 0, new ModelResourceLocation("bcawp:yellowteamarmorbody", "inventory"));
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-.func_178086_a(legs, 0, new net.minecraft.client.renderer.block.model.ModelResourceLocation("bcawp:yellowteamarmorlegs", "inventory"));
+.func_178086_a(legs, 0, new ModelResourceLocation("bcawp:yellowteamarmorlegs", "inventory"));
 Minecraft.func_71410_x().func_175599_af().func_175037_a()
-.func_178086_a(boots, 0, new net.minecraft.client.renderer.block.model.ModelResourceLocation("bcawp:yellowteamarmorboots", "inventory"));
+.func_178086_a(boots, 0, new ModelResourceLocation("bcawp:yellowteamarmorboots", "inventory"));
 }
 // Creative tab assignment runs on both sides, outside the client check.
 helmet.func_77637_a(CreativeTabs.field_78037_j);

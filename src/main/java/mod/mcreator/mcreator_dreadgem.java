@@ -62,7 +62,7 @@ public class mcreator_dreadgem extends bcawp.ModElement {
 		/**
 		 * A flat 1F mining speed on every block state.
 		 */
-		public float func_150893_a(ItemStack stack, IBlockState block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

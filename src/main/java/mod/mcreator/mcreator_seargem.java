@@ -50,25 +50,25 @@ ForgeRegistries.ITEMS.register(this);
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			// Returning true for every stack gives the item the enchanted glint even when it
 			// carries no enchantments.
 			return true;
 		}
 
 		@Override
-		public boolean canHarvestBlock(IBlockState par1Block, ItemStack stack) {
+		public boolean canHarvestBlock(IBlockState state, ItemStack stack) {
 			return true;
 		}
 	}
